@@ -1,0 +1,7 @@
+package kr.hs.dgsw.b1nd.service.interfaces;
+
+public interface OnLoginSuccessListener {
+    void onSuccess(int status, String message, String token, String refreshToken);
+
+    void onFail(Throwable throwable, String message);
+}
